@@ -28,7 +28,7 @@ public abstract class ItemStackMixin {
 	 * TAIL runs after the rest of method_67194, so these lines follow everything it appended.
 	 */
 	@Inject(method = "method_67194", at = @At("TAIL"))
-	private void appendTooltip$DurabilityTooltip(class_1792.class_9635 context, class_10712 displayComponent, @Nullable class_1657 player, class_1836 type, Consumer<class_2561> textConsumer, CallbackInfo infoReturnable) {
+	private void appendTooltip$DurabilityTooltip(class_1792.class_9635 context, class_10712 displayComponent, @Nullable class_1657 player, class_1836 type, Consumer<class_2561> textConsumer, CallbackInfo info) {
 		// Casting through Object lets the mixin treat itself as the class_1799 it is applied to.
 		MainClient.addDurabilityTooltip((class_1799) (Object) this, displayComponent, textConsumer);
 	}
